@@ -17,6 +17,7 @@ public class FovLimitClientTest {
 
 	@Before
 	public void clear() throws Exception {
+		Files.createDirectories(file.getParent());
 		Files.deleteIfExists(file);
 	}
 
