@@ -28,7 +28,9 @@ public class FovLimitClient implements ClientModInitializer {
 			}
 
 			// The mixin reads CONFIG on every call, so it must be set before rendering.
-			CONFIG = gson.fromJson(new FileReader(configFile), FovLimitConfig.class);
+			FileReader fin = new FileReader(configFile);
+			CONFIG = gson.fromJson(fin, FovLimitConfig.class);
+			fin.close();
 		} catch (IOException e) {
 			// Failing to create or read the file aborts client startup.
 			throw new RuntimeException(e);
